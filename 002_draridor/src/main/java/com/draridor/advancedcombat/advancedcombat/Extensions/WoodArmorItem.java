@@ -1,0 +1,30 @@
+package com.draridor.advancedcombat.advancedcombat.Extensions;
+
+import java.util.List;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2585;
+
+import org.jetbrains.annotations.Nullable;
+
+public class WoodArmorItem extends class_1738 {
+   public WoodArmorItem(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
+      super(material, slot, settings);
+   }
+
+   @Override
+   public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+      // Added before delegating, so these two lines always precede the parent's tooltip entries.
+      // world is nullable and is forwarded as given.
+      tooltip.add(new class_2585("§cFlammable§c"));
+      tooltip.add(new class_2585("§aEcological II§a"));
+      super.method_7851(stack, world, tooltip, context);
+   }
+}

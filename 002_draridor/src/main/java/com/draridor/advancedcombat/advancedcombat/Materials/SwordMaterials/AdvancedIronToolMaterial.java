@@ -1,0 +1,57 @@
+package com.draridor.advancedcombat.advancedcombat.Materials.SwordMaterials;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_2248;
+import net.minecraft.class_6862;
+
+/**
+ * This material has no state and every method returns a constant, so the shared INSTANCE is the
+ * only object needed.
+ */
+public class AdvancedIronToolMaterial implements class_1832 {
+    public static final AdvancedIronToolMaterial INSTANCE = new AdvancedIronToolMaterial();
+
+    @Override
+    public int method_8025() {
+        // 2250 lies between AdvancedGoldToolMaterial's 1561 and AdvancedEmeraldToolMaterial's
+        // 3122.
+        return 2250;
+    }
+
+
+    @Override
+    public float method_8027() {
+        return 2.0f;
+    }
+
+
+    @Override
+    public float method_8028() {
+        return 0.0f;
+    }
+
+
+    @Override
+    public class_6862<class_2248> method_58419() {
+        return null;
+    }
+
+    @Override
+    public int method_8026() {
+        return 14;
+    }
+
+
+
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(class_1802.field_8773);
+    }
+
+
+
+
+}

@@ -1,0 +1,57 @@
+package com.draridor.advancedcombat.advancedcombat.Materials.SwordMaterials;
+
+import com.draridor.advancedcombat.advancedcombat.Blocks.ACBlocks;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_2248;
+import net.minecraft.class_6862;
+
+/**
+ * This material has no state and every method returns a constant, so the shared INSTANCE is the
+ * only object needed.
+ */
+public class AdvancedStoneToolMaterial implements class_1832 {
+    public static final AdvancedStoneToolMaterial INSTANCE = new AdvancedStoneToolMaterial();
+
+    @Override
+    public int method_8025() {
+        return 524;
+    }
+
+
+    @Override
+    public float method_8027() {
+        return 2.0f;
+    }
+
+
+    @Override
+    public float method_8028() {
+        return 0.0f;
+    }
+
+
+    @Override
+    public class_6862<class_2248> method_58419() {
+        return null;
+    }
+
+    @Override
+    public int method_8026() {
+        return 5;
+    }
+
+
+
+
+    @Override
+    public class_1856 method_8023() {
+        // The ingredient is built from ACBlocks.advancedStone on every call rather than cached.
+        return class_1856.method_8091(ACBlocks.advancedStone.method_8389());
+    }
+
+
+
+
+}

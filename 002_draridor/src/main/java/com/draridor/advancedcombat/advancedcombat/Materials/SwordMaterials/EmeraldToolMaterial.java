@@ -1,0 +1,56 @@
+package com.draridor.advancedcombat.advancedcombat.Materials.SwordMaterials;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_2248;
+import net.minecraft.class_6862;
+
+/**
+ * This material has no state and every method returns a constant, so the shared INSTANCE is the
+ * only object needed.
+ */
+public class EmeraldToolMaterial implements class_1832 {
+    public static final EmeraldToolMaterial INSTANCE = new EmeraldToolMaterial();
+
+    @Override
+    public int method_8025() {
+        // 781 is roughly a quarter of AdvancedEmeraldToolMaterial's 3122.
+        return 781;
+    }
+
+
+    @Override
+    public float method_8027() {
+        return 2.0f;
+    }
+
+
+    @Override
+    public float method_8028() {
+        return 0.0f;
+    }
+
+
+    @Override
+    public class_6862<class_2248> method_58419() {
+        return null;
+    }
+
+    @Override
+    public int method_8026() {
+        return 15;
+    }
+
+
+
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(class_1802.field_8687);
+    }
+
+
+
+
+}
