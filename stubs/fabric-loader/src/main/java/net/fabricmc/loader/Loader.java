@@ -4,9 +4,11 @@ package net.fabricmc.loader;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystemAlreadyExistsException;
@@ -46,33 +48,40 @@ public class Loader {
      * Reads each JSON file below the given folder of every class path root whose path from that
      * root matches the glob, keyed by that path, such as "assets/minecraft/lang/en_us.json".
      */
-    public static Map<String, JsonObject> readJson(String folder, String glob) throws Exception {
+    public static Map<String, JsonObject> readJson(String folder, String glob) {
         PathMatcher matcher = FileSystems.getDefault().getPathMatcher("glob:" + glob);
         Map<String, JsonObject> files = new TreeMap<>();
-        for (URL url : Collections.list(Loader.class.getClassLoader().getResources(folder))) {
-            URI uri = url.toURI();
-            if (uri.getScheme().equals("jar")) {
-                try {
-                    FileSystems.newFileSystem(uri, Map.of());
-                } catch (FileSystemAlreadyExistsException alreadyOpen) {
-                    // opened by an earlier call
-                }
+        try {
+            for (URL url : Collections.list(Loader.class.getClassLoader().getResources(folder))) {
+                readJson(url.toURI(), matcher, files);
             }
-            Path dir = Path.of(uri);
-            Path root = dir.getParent();
-            try (Stream<Path> paths = Files.walk(dir)) {
-                for (Path path : (Iterable<Path>) paths::iterator) {
-                    String name = root.relativize(path).toString();
-                    if (matcher.matches(Path.of(name))) {
-                        files.put(name, parse(path.toUri().toURL()));
-                    }
-                }
-            }
+        } catch (IOException | URISyntaxException e) {
+            throw new IllegalStateException(e);
         }
         return files;
     }
 
-    private static JsonObject parse(URL url) throws Exception {
+    private static void readJson(URI uri, PathMatcher matcher, Map<String, JsonObject> files) throws IOException {
+        if (uri.getScheme().equals("jar")) {
+            try {
+                FileSystems.newFileSystem(uri, Map.of());
+            } catch (FileSystemAlreadyExistsException alreadyOpen) {
+                // opened by an earlier call
+            }
+        }
+        Path dir = Path.of(uri);
+        Path root = dir.getParent();
+        try (Stream<Path> paths = Files.walk(dir)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                String name = root.relativize(path).toString();
+                if (matcher.matches(Path.of(name))) {
+                    files.put(name, parse(path.toUri().toURL()));
+                }
+            }
+        }
+    }
+
+    private static JsonObject parse(URL url) throws IOException {
         try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
