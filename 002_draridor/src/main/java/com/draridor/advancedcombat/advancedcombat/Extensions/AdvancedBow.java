@@ -1,21 +1,23 @@
-package com.draridor.ac.advancedcombat.Extensions;
+package com.draridor.advancedcombat.advancedcombat.Extensions;
 
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CrossbowItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
+import net.minecraft.class_124;
+import net.minecraft.class_1764;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
- * Crossbow that keeps CrossbowItem behavior and changes only the tooltip.
+ * Crossbow that keeps class_1764 behavior and changes only the tooltip.
  */
-public class AdvancedCrossBow extends CrossbowItem {
+public class AdvancedBow extends class_1764 {
 
-    public AdvancedCrossBow(Item.Properties properties) {
+    public AdvancedBow(class_1792.class_1793 properties) {
         super(properties);
     }
 
@@ -24,9 +26,9 @@ public class AdvancedCrossBow extends CrossbowItem {
      * in the list.
      */
     @Override
-    public void m_7373_(ItemStack itemStack, Level level, List<Component> tooltip, TooltipFlag tooltipFlag) {
-        tooltip.add(Component.m_237113_("[INCOMPLETE]").m_130940_(ChatFormatting.RED));
-        tooltip.add(Component.m_237113_("Reinforced II").m_130940_(ChatFormatting.WHITE));
+    public void method_7851(class_1799 itemStack, @Nullable class_1937 level, List<class_2561> tooltip, class_1836 tooltipFlag) {
+        tooltip.add(class_2561.method_43470("[INCOMPLETE]").method_27692(class_124.field_1061));
+        tooltip.add(class_2561.method_43470("Reinforced II").method_27692(class_124.field_1068));
 
     }
 }

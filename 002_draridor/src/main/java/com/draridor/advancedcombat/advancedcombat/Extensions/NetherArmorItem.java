@@ -2,7 +2,6 @@ package com.draridor.advancedcombat.advancedcombat.Extensions;
 
 import java.util.List;
 
-import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
@@ -11,11 +10,12 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2585;
+import net.minecraft.class_6880;
 
 import org.jetbrains.annotations.Nullable;
 
 public class NetherArmorItem extends class_1738 {
-   public NetherArmorItem(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
+   public NetherArmorItem(class_6880<class_1741> material, class_1738.class_8051 slot, class_1792.class_1793 settings) {
       super(material, slot, settings);
    }
 

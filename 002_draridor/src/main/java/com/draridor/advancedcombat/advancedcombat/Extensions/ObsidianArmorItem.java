@@ -1,25 +1,28 @@
-package com.draridor.ac.advancedcombat.Extensions;
+package com.draridor.advancedcombat.advancedcombat.Extensions;
 
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
-import net.minecraft.core.Holder;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.class_124;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_6880;
 
-public class ObsidianArmorLore extends ArmorItem {
-    public ObsidianArmorLore(Holder<ArmorMaterial> armor, Type shield, Item.Properties properties) {
+import org.jetbrains.annotations.Nullable;
+
+public class ObsidianArmorItem extends class_1738 {
+    public ObsidianArmorItem(class_6880<class_1741> armor, class_1738.class_8051 shield, class_1792.class_1793 properties) {
         super(armor, shield, properties);
     }
 
 // Method to append hover text to the tooltip
     @Override
-    public void appendHoverText(ItemStack p_41421_, Item.TooltipContext p_339657_, List<Component> p_41423_, TooltipFlag p_41424_) {
+    public void method_7851(class_1799 p_41421_, @Nullable class_1937 p_339657_, List<class_2561> p_41423_, class_1836 p_41424_) {
         // Only this blue line is added; super is not called, so inherited lines are not shown.
-        p_41423_.add(Component.translatable("lore.advancedcombat.blastprooftwo").withStyle(ChatFormatting.BLUE));
+        p_41423_.add(class_2561.method_43471("lore.advancedcombat.blastprooftwo").method_27692(class_124.field_1078));
     }
 }

@@ -1,29 +1,32 @@
-package com.draridor.ac.advancedcombat.Extensions;
+package com.draridor.advancedcombat.advancedcombat.Extensions;
 
 import java.util.List;
 
-import net.minecraft.ChatFormatting;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1887;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_5321;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
- * All constructor arguments pass unchanged to EnchantUpgradeClass; this subclass only changes the
+ * All constructor arguments pass unchanged to EnchantUpgrade; this subclass only changes the
  * tooltip.
  */
-public class EnchantUpgradeSingular extends EnchantUpgradeClass{
-    public EnchantUpgradeSingular(Item.Properties pProperties, ResourceKey<Enchantment> enchantment, int minLevel, int maxLevel, String enchName, boolean isOneTime) {
+public class SingleEnchantUpgrade extends EnchantUpgrade{
+    public SingleEnchantUpgrade(class_1792.class_1793 pProperties, class_5321<class_1887> enchantment, int minLevel, int maxLevel, String enchName, boolean isOneTime) {
         super(pProperties, enchantment, minLevel, maxLevel, enchName, isOneTime);
     }
 
     // Method to append hover text to the tooltip
     @Override
-    public void appendHoverText(ItemStack itemStack, Item.TooltipContext iLevel, List<Component> components, TooltipFlag iTooltipFlag) {
+    public void method_7851(class_1799 itemStack, @Nullable class_1937 iLevel, List<class_2561> components, class_1836 iTooltipFlag) {
         // enchName is treated as a translation key and nested as the argument of the instruction
         // text, so it must name an existing lang entry.
-        components.add(Component.translatable("lore.advancedcombat.instruction", Component.translatable(enchName)).withStyle(ChatFormatting.GRAY));
+        components.add(class_2561.method_43469("lore.advancedcombat.instruction", class_2561.method_43471(enchName)).method_27692(class_124.field_1080));
     }
 }

@@ -1,32 +1,27 @@
-package com.draridor.advancedcombat.Recipe;
+package com.draridor.advancedcombat.advancedcombat.Recipes;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.SimpleCraftingRecipeSerializer;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import com.draridor.advancedcombat.advancedcombat.Main;
+
+import net.minecraft.class_1865;
+import net.minecraft.class_1866;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 public class ACRecipes {
 
     /**
-     * Serializers register under "advancedcombat". register(IEventBus) must run on the mod bus, or
-     * the holder below stays unbound.
-     */
-    public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS =
-            DeferredRegister.create(Registries.RECIPE_SERIALIZER, "advancedcombat");
-
-    /**
      * Recipe data files select this with type "advancedcombat:enchantment_upgrade". The serializer
-     * carries only the crafting category.
+     * carries only the crafting category. It is registered under "advancedcombat" when this class
+     * is first loaded.
      */
-    public static final DeferredHolder<RecipeSerializer<?>, SimpleCraftingRecipeSerializer<EnchantmentUpgradeRecipe>>
-            ENCHANTMENT_UPGRADE_SERIALIZER = SERIALIZERS.register(
-            "enchantment_upgrade",
-            () -> new SimpleCraftingRecipeSerializer<>(EnchantmentUpgradeRecipe::new)
+    public static final class_1865<EnchantmentUpgradeRecipe> ENCHANTMENT_UPGRADE_SERIALIZER = class_2378.method_10230(
+            class_7923.field_41189, class_2960.method_60655(Main.MODID, "enchantment_upgrade"),
+            new class_1866<>(EnchantmentUpgradeRecipe::new)
     );
 
-    public static void register(IEventBus eventBus) {
-        SERIALIZERS.register(eventBus);
+    public static void registerACSerialzers() {
+        // Only logs. Calling it is enough to run the static field initializer above.
+        Main.LOGGER.info("Registering Mod Recipe Serializers for " + Main.MODID);
     }
 }

@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
+import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -61,7 +62,7 @@ public class ACArmorMaterials {
                     class_1738.class_8051.field_41935, 4,
                     class_1738.class_8051.field_41936, 3,
                     class_1738.class_8051.field_41937, 1),
-            25, class_3417.field_14883, () -> class_1856.method_8091(ACBlocks.netherFortressBlock.method_8389()),
+            25, class_3417.field_14883, () -> class_1856.method_8091(class_1802.field_8583),
             0f, 0f, false);
 
 

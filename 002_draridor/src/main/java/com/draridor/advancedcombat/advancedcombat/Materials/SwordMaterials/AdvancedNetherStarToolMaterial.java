@@ -1,6 +1,7 @@
 package com.draridor.advancedcombat.advancedcombat.Materials.SwordMaterials;
 
-import net.minecraft.class_1802;
+import com.draridor.advancedcombat.advancedcombat.Blocks.ACBlocks;
+
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_2248;
@@ -48,7 +49,7 @@ public class AdvancedNetherStarToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(class_1802.field_8603);
+        return class_1856.method_8091(ACBlocks.netherStarBlock.method_8389());
     }
 
 
