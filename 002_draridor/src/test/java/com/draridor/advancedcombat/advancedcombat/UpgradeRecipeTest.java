@@ -61,6 +61,7 @@ class UpgradeRecipeTest {
     @Test
     void lonelyUpgradesUnsuitedItemsAndClientWorldsGiveNothing() {
         assertTrue(craft(ACItems.SharpnessUpgrade.method_7854()).method_7960());
+        assertTrue(craft(ACItems.SharpnessUpgrade.method_7854(), ACItems.SmiteUpgrade.method_7854()).method_7960());
         assertTrue(craft(ACItems.WoodenHelmet.method_7854(), ACItems.SharpnessUpgrade.method_7854()).method_7960());
         assertTrue(craft(ACItems.AdvancedBow.method_7854(), ACItems.PowerUpgrade.method_7854()).method_7960());
         class_1937 client = new class_1937(server.method_30611(), true);

@@ -67,7 +67,8 @@ public class EnchantmentUpgradeRecipe extends class_1852 {
                     }
                 }
             }
-            if(flag2){
+            // Both an upgrade and an item to enchant are needed.
+            if(flag2 && Enchantee != null){
                 if(canEnchant(Enchantee, getEnchantment(EnchantStack).comp_349())){
                     flag3=true;
                     applyEnchantment=getEnchantment(EnchantStack).comp_349();
