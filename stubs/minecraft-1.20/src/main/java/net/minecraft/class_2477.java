@@ -19,7 +19,7 @@ public class class_2477 {
         return translations.getOrDefault(key, key);
     }
 
-    static void load() throws Exception {
+    static void load() {
         for (JsonObject file : Loader.readJson("assets", "assets/*/lang/en_us.json").values()) {
             for (Map.Entry<String, JsonElement> entry : file.entrySet()) {
                 INSTANCE.translations.put(entry.getKey(), entry.getValue().getAsString());

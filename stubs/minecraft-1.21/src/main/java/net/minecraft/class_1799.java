@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21: an item stack: its item, count and components (damage, enchantments and the item's own).
+// Stand-in for Minecraft 1.21: an item stack of one item: the item and its components (damage, enchantments and the item's own).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,19 +6,17 @@ import java.util.Map;
 import java.util.function.UnaryOperator;
 
 public final class class_1799 {
-    public static final class_1799 field_8037 = new class_1799(null, 0, Map.of());
+    public static final class_1799 field_8037 = new class_1799(null, Map.of());
 
     private final class_1792 item;
-    private final int count;
     private final Map<class_9331<?>, Object> components;
 
     public class_1799(class_1935 item) {
-        this(item.method_8389(), 1, item.method_8389().components);
+        this(item.method_8389(), item.method_8389().components);
     }
 
-    private class_1799(class_1792 item, int count, Map<class_9331<?>, Object> components) {
+    private class_1799(class_1792 item, Map<class_9331<?>, Object> components) {
         this.item = item;
-        this.count = count;
         this.components = new HashMap<>(components);
     }
 
@@ -27,11 +25,11 @@ public final class class_1799 {
     }
 
     public boolean method_7960() {
-        return item == null || count <= 0;
+        return item == null;
     }
 
     public class_1799 method_7972() {
-        return method_7960() ? field_8037 : new class_1799(item, count, components);
+        return method_7960() ? field_8037 : new class_1799(item, components);
     }
 
     @SuppressWarnings("unchecked")
