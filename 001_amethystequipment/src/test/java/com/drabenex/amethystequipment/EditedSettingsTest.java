@@ -6,6 +6,7 @@ import com.drabenex.amethystequipment.init.ItemInit;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 import net.minecraft.Launcher;
 import net.minecraft.class_1831;
 import net.minecraft.class_4059;
@@ -28,6 +29,10 @@ class EditedSettingsTest {
                 attack_damage_pickaxe=4
                 attack_damage_axe=9
                 attack_damage_hoe=sharp
+                attack_speed_shovel=-3.5
+                attack_speed_pickaxe=-2.5
+                attack_speed_axe=-3.2
+                attack_speed_hoe=0.5
                 armor_value_horse=11
                 max_damage_multiplier_helmet=20
                 """);
@@ -45,10 +50,10 @@ class EditedSettingsTest {
         assertEquals(7 + 2.5F, ItemInit.AMETHYST_SWORD.getAttackDamage());
         assertEquals(4 + 2.5F, ItemInit.AMETHYST_PICKAXE.getAttackDamage());
         assertEquals(9 + 2.5F, ItemInit.AMETHYST_AXE.getAttackDamage());
-        for (class_1831 tool : List.of(ItemInit.AMETHYST_SWORD, ItemInit.AMETHYST_SHOVEL, ItemInit.AMETHYST_PICKAXE,
-                ItemInit.AMETHYST_AXE, ItemInit.AMETHYST_HOE)) {
-            assertEquals(-1.5F, tool.getAttackSpeed());
-        }
+        // each tool takes its own speed
+        assertEquals(List.of(-1.5F, -3.5F, -2.5F, -3.2F, 0.5F), Stream.of(ItemInit.AMETHYST_SWORD,
+                ItemInit.AMETHYST_SHOVEL, ItemInit.AMETHYST_PICKAXE, ItemInit.AMETHYST_AXE, ItemInit.AMETHYST_HOE)
+                .map(class_1831::getAttackSpeed).toList());
         assertEquals(11, ((class_4059) ItemInit.AMETHYST_HORSE_ARMOR).method_18455());
         assertEquals(16 * 20, ItemInit.AMETHYST_CHESTPLATE.method_7841());
     }

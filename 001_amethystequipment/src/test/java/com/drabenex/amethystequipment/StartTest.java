@@ -1,5 +1,6 @@
 package com.drabenex.amethystequipment;
 
+import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -56,9 +57,12 @@ class StartTest {
         try (Reader reader = Files.newBufferedReader(SETTINGS)) {
             settings.load(reader);
         }
-        assertEquals(Map.of("attack_damage_sword", "3", "attack_speed_sword", "-2.4", "attack_damage_shovel", "1.5",
-                "attack_damage_pickaxe", "1.0", "attack_damage_axe", "6.0", "attack_damage_hoe", "-2.0",
-                "armor_value_horse", "9", "max_damage_multiplier_helmet", "15"), settings);
+        assertEquals(Map.ofEntries(entry("attack_damage_sword", "3"), entry("attack_speed_sword", "-2.4"),
+                entry("attack_damage_shovel", "1.5"), entry("attack_damage_pickaxe", "1.0"),
+                entry("attack_damage_axe", "6.0"), entry("attack_damage_hoe", "-2.0"),
+                entry("attack_speed_shovel", "-3.0"), entry("attack_speed_pickaxe", "-2.8"),
+                entry("attack_speed_axe", "-3.1"), entry("attack_speed_hoe", "-1.0"), entry("armor_value_horse", "9"),
+                entry("max_damage_multiplier_helmet", "15")), settings);
     }
 
     @Test

@@ -18,6 +18,10 @@ public class ModConfigs {
     public static int ATTACK_DAMAGE_SWORD = 3;
     public static double ATTACK_SPEED_SWORD = -2.4;
     public static double ATTACK_DAMAGE_SHOVEL = 1.5;
+    public static double ATTACK_SPEED_SHOVEL = -3.0;
+    public static double ATTACK_SPEED_PICKAXE = -2.8;
+    public static double ATTACK_SPEED_AXE = -3.1;
+    public static double ATTACK_SPEED_HOE = -1.0;
     public static double ATTACK_DAMAGE_PICKAXE = 1;
     public static double ATTACK_DAMAGE_AXE = 6;
     public static double ATTACK_DAMAGE_HOE = -2;
@@ -44,6 +48,10 @@ public class ModConfigs {
             ATTACK_DAMAGE_PICKAXE = read(properties, "attack_damage_pickaxe", ATTACK_DAMAGE_PICKAXE, Double::valueOf);
             ATTACK_DAMAGE_AXE = read(properties, "attack_damage_axe", ATTACK_DAMAGE_AXE, Double::valueOf);
             ATTACK_DAMAGE_HOE = read(properties, "attack_damage_hoe", ATTACK_DAMAGE_HOE, Double::valueOf);
+            ATTACK_SPEED_SHOVEL = read(properties, "attack_speed_shovel", ATTACK_SPEED_SHOVEL, Double::valueOf);
+            ATTACK_SPEED_PICKAXE = read(properties, "attack_speed_pickaxe", ATTACK_SPEED_PICKAXE, Double::valueOf);
+            ATTACK_SPEED_AXE = read(properties, "attack_speed_axe", ATTACK_SPEED_AXE, Double::valueOf);
+            ATTACK_SPEED_HOE = read(properties, "attack_speed_hoe", ATTACK_SPEED_HOE, Double::valueOf);
             ARMOR_VALUE_HORSE = read(properties, "armor_value_horse", ARMOR_VALUE_HORSE, Integer::valueOf);
             MAX_DAMAGE_MULTIPLIER_HELMET = read(properties, "max_damage_multiplier_helmet", MAX_DAMAGE_MULTIPLIER_HELMET, Integer::valueOf);
             if (!exists) {

@@ -62,10 +62,10 @@ public class ItemInit {
      * The int cast drops any fraction, so a configured 2.9 gives 2. The sword passes its damage
      * value without a cast.
      */
-    public static class_1821 AMETHYST_SHOVEL = new class_1821(ModToolMaterials.AMETHYST, (int) ModConfigs.ATTACK_DAMAGE_SHOVEL, (float) ModConfigs.ATTACK_SPEED_SWORD, new class_1792.class_1793());
-    public static class_1810 AMETHYST_PICKAXE = new class_1810(ModToolMaterials.AMETHYST, (int) ModConfigs.ATTACK_DAMAGE_PICKAXE, (float) ModConfigs.ATTACK_SPEED_SWORD, new class_1792.class_1793());
-    public static class_1743 AMETHYST_AXE = new class_1743(ModToolMaterials.AMETHYST, (int) ModConfigs.ATTACK_DAMAGE_AXE, (float) ModConfigs.ATTACK_SPEED_SWORD, new class_1792.class_1793());
-    public static class_1794 AMETHYST_HOE = new class_1794(ModToolMaterials.AMETHYST, (int) ModConfigs.ATTACK_DAMAGE_HOE, (float) ModConfigs.ATTACK_SPEED_SWORD, new class_1792.class_1793());
+    public static class_1821 AMETHYST_SHOVEL = new class_1821(ModToolMaterials.AMETHYST, (int) ModConfigs.ATTACK_DAMAGE_SHOVEL, (float) ModConfigs.ATTACK_SPEED_SHOVEL, new class_1792.class_1793());
+    public static class_1810 AMETHYST_PICKAXE = new class_1810(ModToolMaterials.AMETHYST, (int) ModConfigs.ATTACK_DAMAGE_PICKAXE, (float) ModConfigs.ATTACK_SPEED_PICKAXE, new class_1792.class_1793());
+    public static class_1743 AMETHYST_AXE = new class_1743(ModToolMaterials.AMETHYST, (int) ModConfigs.ATTACK_DAMAGE_AXE, (float) ModConfigs.ATTACK_SPEED_AXE, new class_1792.class_1793());
+    public static class_1794 AMETHYST_HOE = new class_1794(ModToolMaterials.AMETHYST, (int) ModConfigs.ATTACK_DAMAGE_HOE, (float) ModConfigs.ATTACK_SPEED_HOE, new class_1792.class_1793());
 
     public static class_1792 AMETHYST_HORSE_ARMOR = new class_4059(ModConfigs.ARMOR_VALUE_HORSE, "amethyst", new class_1792.class_1793());
 
