@@ -26,6 +26,10 @@ public class EventListener implements ServerTickEvents.StartTick {
                     class_1799 item = player.method_31548().field_7548.get(j);
                     if (item.method_7909() instanceof WoodArmorItem) {
                         item.method_7974(item.method_7919() + 1);
+                        // Worn through, the piece breaks
+                        if (item.method_7919() >= item.method_7936()) {
+                            player.method_31548().field_7548.set(j, class_1799.field_8037);
+                        }
                     }
                 }
             }

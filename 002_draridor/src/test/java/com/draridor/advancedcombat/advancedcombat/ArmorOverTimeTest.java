@@ -1,6 +1,7 @@
 package com.draridor.advancedcombat.advancedcombat;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.draridor.advancedcombat.advancedcombat.Items.ACItems;
 import net.minecraft.Launcher;
@@ -50,6 +51,14 @@ class ArmorOverTimeTest {
         tick(8);
         assertEquals(22, chestplate.method_7919());
         assertEquals(20, boots.method_7919());
+    }
+
+    @Test
+    void burningWoodArmorBreaksWhenWornThrough() {
+        class_3222 player = join(true, false);
+        wear(player, 2, ACItems.WoodenChestplate).method_7974(97);
+        tick(4);
+        assertTrue(player.method_31548().field_7548.get(2).method_7960());
     }
 
     @Test
