@@ -31,13 +31,17 @@ public class WoodArmorLore extends ArmorItem {
     public void inventoryTick(ItemStack itemStack, Level world, Entity entity, int armorSlot, boolean selected) {
         if(entity instanceof Player player) {
             if (armorSlot >= 0 && armorSlot <= 3) {
-                // Only acts when the armor slot with the same index holds a WoodArmorLore piece.
-                if (player.getInventory().getArmor(armorSlot).getItem() instanceof WoodArmorLore) {
+                // Only acts when this stack is the one worn in the armor slot with the same index.
+                if (player.getInventory().getArmor(armorSlot) == itemStack) {
                     // While on fire, one point of damage every 4 ticks, so 5 points per second.
                     // This runs before the repair check, so on a tick matching both the net change
                     // can be zero.
                     if (player.isOnFire() && player.tickCount % 4 == 0) {
                         itemStack.setDamageValue(itemStack.getDamageValue() + 1);
+                        // Worn through, the piece breaks
+                        if (itemStack.getDamageValue() >= itemStack.getMaxDamage()) {
+                            itemStack.shrink(1);
+                        }
                     }
                     if(itemStack.getDamageValue() > 0) {
                         // && binds tighter than ||: one point is repaired every 20 ticks (1 s) in
