@@ -60,16 +60,13 @@ public class EnchantmentUpgradeRecipe  extends CustomRecipe {
                 ticker++;
             }
 
-            if (ticker == 2) {
-                hasMultipleItems = true;
-            }
+            // After the last slot, this holds only when exactly two stacks are non-empty.
+            hasMultipleItems = ticker == 2;
 
 
 
         }
 
-        // With more than two items, the last upgrade stack and the last other stack in slot order
-        // are the ones used.
         if (hasMultipleItems) {
 
             for(int j = 0; j < craftingInput.size(); j++) {

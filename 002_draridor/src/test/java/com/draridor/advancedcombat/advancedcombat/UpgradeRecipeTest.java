@@ -69,6 +69,14 @@ class UpgradeRecipeTest {
     }
 
     @Test
+    void aThirdStackInTheGridGivesNothing() {
+        assertTrue(craft(ACItems.AdvancedIronSword.method_7854(), ACItems.SharpnessUpgrade.method_7854(),
+                ACItems.AdvancedGoldSword.method_7854()).method_7960());
+        assertTrue(craft(ACItems.AdvancedIronSword.method_7854(), ACItems.SharpnessUpgrade.method_7854(),
+                ACItems.SharpnessUpgrade.method_7854()).method_7960());
+    }
+
+    @Test
     void craftingKeepsOtherEnchantmentsAndLeavesTheGridAsItWas() {
         class_1799 boots = craft(ACItems.StoneBoots.method_7854(), ACItems.FeatherFallingUpgrade.method_7854());
         class_1799 result = craft(boots, ACItems.UnbreakingUpgrade.method_7854());

@@ -42,17 +42,13 @@ public class EnchantmentUpgradeRecipe extends CustomRecipe {
 
         Holder<Enchantment> applyEnchantment = null;
 
-        // flag1 is set once at least two non-empty slots were seen
+        // After the last slot, flag1 holds only when exactly two slots are non-empty
         for(int i = 0; i<craftingInput.size(); i++){
             ItemStack stack = craftingInput.getItem(i);
             if(!stack.isEmpty()){ticker++;}
-            if(ticker == 2){
-                flag1 = true;
-            }
+            flag1 = ticker == 2;
         }
         if(flag1){
-            // With more than two items, the last upgrade and the last other stack in slot order
-            // are the ones kept.
             for (int j = 0; j < craftingInput.size(); j++) {
                 ItemStack stack = craftingInput.getItem(j);
                 if (!stack.isEmpty()) {

@@ -47,17 +47,15 @@ public class EnchantmentUpgradeRecipe extends class_1852 {
             if(!stack.method_7960()){
                 ticker++;
             }
-            // flag1 is set on the second non-empty stack and stays set after that.
-            if(ticker==2) {
-                flag1 = true;
-            }
+            // After the last slot, flag1 holds only when exactly two stacks are non-empty.
+            flag1 = ticker==2;
         }
         if(flag1){
             for(int j=0;j< input.method_59989().size();j++){
                 class_1799 stack=input.method_59989().get(j);
                 if(!stack.method_7960()){
                     ticker++;
-                    // The last upgrade stack found wins, and any other non-empty stack becomes the
+                    // Of the two stacks, the upgrade stack is the upgrade and the other becomes the
                     // item to enchant.
                     if(stack.method_7909() instanceof EnchantUpgrade) {
                         EnchantStack=stack;
