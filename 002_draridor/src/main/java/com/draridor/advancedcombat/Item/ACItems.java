@@ -52,7 +52,7 @@ public class ACItems {
     public static final DeferredHolder<Item, SwordItem> AdvancedGoldSword = ITEMS.register("advanced_gold_sword",
             () -> new SwordItem(ACMaterials.ADVANCEDGOLD, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDGOLD, 9,-2.4F))));
     public static final DeferredHolder<Item, SwordItem> AdvancedEmeraldSword = ITEMS.register("advanced_emerald_sword",
-            () -> new SwordItem(ACMaterials.ADVANCEDEMERALD, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.EMERALD, 17,-2.4F))));
+            () -> new SwordItem(ACMaterials.ADVANCEDEMERALD, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDEMERALD, 17,-2.4F))));
     public static final DeferredHolder<Item, SwordItem> AdvancedDiamondSword = ITEMS.register("advanced_diamond_sword",
             () -> new SwordItem(ACMaterials.ADVANCEDDIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDDIAMOND, 23,-2.4F))));
 
@@ -69,7 +69,7 @@ public class ACItems {
 
 
     public static final DeferredHolder<Item, ACShimmer> AdvancedNetherStarSword = ITEMS.register("advanced_nether_star_sword",
-            () -> new ACShimmer(ACMaterials.ADVANCEDNETHERSTAR, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDWOOD, 59,-2.4F))));
+            () -> new ACShimmer(ACMaterials.ADVANCEDNETHERSTAR, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDNETHERSTAR, 59,-2.4F))));
 
 
 

@@ -40,7 +40,7 @@ public class ACItems {
     public static final RegistryObject<SwordItem> AdvancedStoneSword = ITEMS.register("advanced_stone_sword", () -> new SwordItem(ACMaterials.ADVANCEDSTONE, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDSTONE, 6, -2.4f))));
     public static final RegistryObject<SwordItem> AdvancedIronSword = ITEMS.register("advanced_iron_sword", () -> new SwordItem(ACMaterials.ADVANCEDIRON, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDIRON, 13, -2.4f))));
     public static final RegistryObject<SwordItem> AdvancedGoldSword = ITEMS.register("advanced_gold_sword", () -> new SwordItem(ACMaterials.ADVANCEDGOLD, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDGOLD, 9, -2.4f))));
-    public static final RegistryObject<SwordItem> AdvancedEmeraldSword = ITEMS.register("advanced_emerald_sword", () -> new SwordItem(ACMaterials.ADVANCEDEMERALD, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.EMERALD, 17, -2.4f))));
+    public static final RegistryObject<SwordItem> AdvancedEmeraldSword = ITEMS.register("advanced_emerald_sword", () -> new SwordItem(ACMaterials.ADVANCEDEMERALD, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDEMERALD, 17, -2.4f))));
     public static final RegistryObject<SwordItem> AdvancedDiamondSword = ITEMS.register("advanced_diamond_sword", () -> new SwordItem(ACMaterials.ADVANCEDDIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDDIAMOND, 23, -2.4f))));
     /**
      * Same arguments as the SwordItem entries above. The field is typed ACShimmer so callers can
@@ -48,7 +48,7 @@ public class ACItems {
      */
     public static final RegistryObject<ACShimmer> NetherStarSword = ITEMS.register("nether_star_sword", () -> new ACShimmer(ACMaterials.NETHERSTAR, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.NETHERSTAR, 29, -2.4f))));
     public static final RegistryObject<SwordItem> EmeraldSword = ITEMS.register("emerald_sword", () -> new SwordItem(ACMaterials.EMERALD, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.EMERALD, 5, -2.4f))));
-    public static final RegistryObject<ACShimmer> AdvancedNetherStarSword = ITEMS.register("advanced_nether_star_sword", () -> new ACShimmer(ACMaterials.ADVANCEDNETHERSTAR, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDWOOD, 59, -2.4f))));
+    public static final RegistryObject<ACShimmer> AdvancedNetherStarSword = ITEMS.register("advanced_nether_star_sword", () -> new ACShimmer(ACMaterials.ADVANCEDNETHERSTAR, new Item.Properties().attributes(SwordItem.createAttributes(ACMaterials.ADVANCEDNETHERSTAR, 59, -2.4f))));
 
     /**
      * getHolder() is empty until the armor material itself is registered. orElseThrow() makes item
