@@ -6,11 +6,12 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ShieldTextures {
     public static final Material LOCATION_ADVANCED_SHIELD_BASE = MaterialPath("advanced_shield_base");
     public static final Material LOCATION_ADVANCED_SHIELD_BASE_NOPATTERN = MaterialPath("advanced_shield_base_nopattern");
