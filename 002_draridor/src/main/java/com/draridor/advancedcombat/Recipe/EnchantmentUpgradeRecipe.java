@@ -156,7 +156,7 @@ public class EnchantmentUpgradeRecipe  extends CustomRecipe {
     }
 
     public boolean canEnchant(ItemStack stack, Enchantment enchantment) {
-        return enchantment.canEnchant(stack) || stack.getItem() instanceof ArmorItem && enchantment.equals(Enchantments.THORNS);
+        return enchantment.canEnchant(stack) || stack.getItem() instanceof ArmorItem && enchantment.equals(world.registryAccess().registry(Registries.ENCHANTMENT).get().get(Enchantments.THORNS));
     }
 
     /**

@@ -119,7 +119,7 @@ public class EnchantmentUpgradeRecipe extends CustomRecipe {
 
     public boolean canEnchant(ItemStack stack, Enchantment Enchantment1){
         // Because && binds before ||, the armor test and the second test form one alternative.
-        return Enchantment1.canEnchant(stack) || stack.getItem() instanceof ArmorItem && Enchantment1.equals(Enchantments.THORNS);
+        return Enchantment1.canEnchant(stack) || stack.getItem() instanceof ArmorItem && Enchantment1.equals(world.registryAccess().registry(Registries.ENCHANTMENT).get().get(Enchantments.THORNS));
     }
     public Holder<Enchantment> getEnchantment(ItemStack stack){
         Holder<Enchantment> ApplyEnchant = null;

@@ -132,7 +132,7 @@ public class EnchantmentUpgradeRecipe extends class_1852 {
         // Besides the enchantment's own check, any class_1738 item is accepted for
         // class_1893.field_9097.
         return enchantment.method_8192(stack) || (stack.method_7909() instanceof class_1738
-                && enchantment.equals(class_1893.field_9097));
+                && enchantment.equals(world.method_30349().method_30530(class_7924.field_41265).method_40290(class_1893.field_9097).comp_349()));
     }
 
     /**
