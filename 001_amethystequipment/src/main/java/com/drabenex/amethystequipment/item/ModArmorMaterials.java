@@ -6,7 +6,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -49,7 +48,7 @@ public class ModArmorMaterials implements class_1741 {
 
   @Override
   public class_1856 method_7695() {
-    return class_1856.method_8091(new class_1935[]{class_1802.field_27063});
+    return class_1856.method_8091(class_1802.field_27063);
   }
 
   @Override

@@ -3,7 +3,6 @@ package com.drabenex.amethystequipment.item;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * The tool material of the amethyst sword and the four amethyst tools.
@@ -38,6 +37,6 @@ public enum ModToolMaterials implements class_1832 {
 
   @Override
   public class_1856 method_8023() {
-    return class_1856.method_8091(new class_1935[]{class_1802.field_27063});
+    return class_1856.method_8091(class_1802.field_27063);
   }
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -104,7 +103,7 @@ public final class ACArmorMaterials {
             ),
             25,
             SoundEvents.ARMOR_EQUIP_GENERIC,
-            () -> Ingredient.of(new ItemLike[] {Items.OAK_LOG}),
+            () -> Ingredient.of(Items.OAK_LOG),
             0f,
             0f,
             false

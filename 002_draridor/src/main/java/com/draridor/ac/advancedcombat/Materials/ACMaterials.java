@@ -6,7 +6,6 @@ import com.draridor.ac.advancedcombat.Util.BasicToolMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tiers here are plain constants, not registry entries, and the class is never instantiated.
@@ -24,7 +23,7 @@ public final class ACMaterials {
             15,
             0,
             236,
-            () -> Ingredient.of(new ItemLike[]{Items.OAK_LOG})
+            () -> Ingredient.of(Items.OAK_LOG)
     ); //Oak log; Enchantability of 15
 
     /**
@@ -37,7 +36,7 @@ public final class ACMaterials {
             5,
             1,
             524,
-            () -> Ingredient.of(new ItemLike[]{ACBlocks.advancedStone.get()})
+            () -> Ingredient.of(ACBlocks.advancedStone.get())
     ); //Block of advanced stone; Enchantability of 5
 
     public static final Tier ADVANCEDIRON = new BasicToolMaterial(
@@ -46,7 +45,7 @@ public final class ACMaterials {
             14,
             2,
             2250,
-            () -> Ingredient.of(new ItemLike[]{Items.IRON_BLOCK})
+            () -> Ingredient.of(Items.IRON_BLOCK)
     ); //Block of iron; Enchantability of 14
 
     public static final Tier ADVANCEDGOLD = new BasicToolMaterial(
@@ -55,7 +54,7 @@ public final class ACMaterials {
             22,
             1,
             1561,
-            () -> Ingredient.of(new ItemLike[]{Items.GOLD_BLOCK})
+            () -> Ingredient.of(Items.GOLD_BLOCK)
     ); //Block of gold; Enchantability of 22
 
     /**
@@ -68,7 +67,7 @@ public final class ACMaterials {
             15,
             3,
             781,
-            () -> Ingredient.of(new ItemLike[]{Items.EMERALD})
+            () -> Ingredient.of(Items.EMERALD)
     ); //Emerald; Enchantability of 15
 
     public static final Tier ADVANCEDEMERALD = new BasicToolMaterial(
@@ -77,7 +76,7 @@ public final class ACMaterials {
             15,
             3,
             3122,
-            () -> Ingredient.of(new ItemLike[]{Items.EMERALD_BLOCK})
+            () -> Ingredient.of(Items.EMERALD_BLOCK)
     ); //Block of emerald; Enchantability of 15
 
     public static final Tier ADVANCEDDIAMOND = new BasicToolMaterial(
@@ -86,7 +85,7 @@ public final class ACMaterials {
             10,
             3,
             8192,
-            () -> Ingredient.of(new ItemLike[]{Items.DIAMOND_BLOCK})
+            () -> Ingredient.of(Items.DIAMOND_BLOCK)
     ); //Block of diamond; Enchantability of 10
 
     public static final Tier NETHERSTAR = new BasicToolMaterial(
@@ -95,7 +94,7 @@ public final class ACMaterials {
             25,
             4,
             9366,
-            () -> Ingredient.of(new ItemLike[]{Items.NETHER_STAR})
+            () -> Ingredient.of(Items.NETHER_STAR)
     ); //Nether Star; Enchantability of 25
 
     /**
@@ -107,6 +106,6 @@ public final class ACMaterials {
             30,
             5,
             16384,
-            () -> Ingredient.of(new ItemLike[]{ACBlocks.netherStarBlock.get()})
+            () -> Ingredient.of(ACBlocks.netherStarBlock.get())
     ); //Block of Nether Star; Enchantability of 30
 }
