@@ -32,53 +32,53 @@ public class EnchantmentUpgradeRecipe extends CustomRecipe {
         // getEnchantment reads this field, so it and assemble only work after matches has run on a
         // server level.
         world = level;
-        boolean flag1 = false;
-        boolean flag2 = false;
-        boolean flag3 = false;
-        boolean flag4 = false;
+        boolean hasMultipleItems = false;
+        boolean hasUpgrade = false;
+        boolean canApply = false;
+        boolean levelInRange = false;
         int ticker = 0;
         ItemStack EnchantStack = null;
         ItemStack Enchantee = null;
 
         Holder<Enchantment> applyEnchantment = null;
 
-        // After the last slot, flag1 holds only when exactly two slots are non-empty
+        // After the last slot, hasMultipleItems holds only when exactly two slots are non-empty
         for(int i = 0; i<craftingInput.size(); i++){
             ItemStack stack = craftingInput.getItem(i);
             if(!stack.isEmpty()){ticker++;}
-            flag1 = ticker == 2;
+            hasMultipleItems = ticker == 2;
         }
-        if(flag1){
+        if(hasMultipleItems){
             for (int j = 0; j < craftingInput.size(); j++) {
                 ItemStack stack = craftingInput.getItem(j);
                 if (!stack.isEmpty()) {
                     ticker++;
                     if (stack.getItem() instanceof EnchantUpgradeClass){
                         EnchantStack = stack;
-                        flag2 = true;
+                        hasUpgrade = true;
                     }else{
                         Enchantee = stack;
                     }
                 }
             }
-            if(flag2 && Enchantee != null){
+            if(hasUpgrade && Enchantee != null){
                 if(canEnchant(Enchantee, getEnchantment(EnchantStack).get())){
-                    flag3 = true;
+                    canApply = true;
                     applyEnchantment = getEnchantment(EnchantStack);
                 }
-                if(flag3){
+                if(canApply){
                     // The new level is the current level plus one, and 0 when the item lacks it.
                     // With current 2, min 1 and max 5, level 3 passes; at current 5, level 6
                     // fails.
                     int newlvl = (EnchantmentHelper.getItemEnchantmentLevel(applyEnchantment, Enchantee) + 1);
                     if (newlvl <= getMax(EnchantStack) && newlvl >= getMin(EnchantStack)) {
-                        flag4 = true;
+                        levelInRange = true;
                     }
                 }
             }
         }
 
-        return flag1 && flag2 && flag3 && flag4;
+        return hasMultipleItems && hasUpgrade && canApply && levelInRange;
     }
 
     @Override

@@ -34,23 +34,22 @@ public class EnchantmentUpgradeRecipe extends class_1852 {
         }
         // Kept for getEnchantment, which craft also calls but has no world of its own.
         this.world=world;
-        boolean flag1=false;
-        boolean flag2=false;
-        boolean flag3=false;
-        boolean flag4=false;
+        boolean hasMultipleItems=false;
+        boolean hasUpgrade=false;
+        boolean canApply=false;
+        boolean levelInRange=false;
         int ticker=0;
         class_1799 EnchantStack = null;
         class_1799 Enchantee = null;
-        class_1887 applyEnchantment = null;
         for(int i=0;i< input.method_59989().size();i++){
             class_1799 stack=input.method_59989().get(i);
             if(!stack.method_7960()){
                 ticker++;
             }
-            // After the last slot, flag1 holds only when exactly two stacks are non-empty.
-            flag1 = ticker==2;
+            // After the last slot, this holds only when exactly two stacks are non-empty.
+            hasMultipleItems = ticker==2;
         }
-        if(flag1){
+        if(hasMultipleItems){
             for(int j=0;j< input.method_59989().size();j++){
                 class_1799 stack=input.method_59989().get(j);
                 if(!stack.method_7960()){
@@ -59,29 +58,28 @@ public class EnchantmentUpgradeRecipe extends class_1852 {
                     // item to enchant.
                     if(stack.method_7909() instanceof EnchantUpgrade) {
                         EnchantStack=stack;
-                        flag2=true;
+                        hasUpgrade=true;
                     }else{
                         Enchantee=stack;
                     }
                 }
             }
             // Both an upgrade and an item to enchant are needed.
-            if(flag2 && Enchantee != null){
+            if(hasUpgrade && Enchantee != null){
                 if(canEnchant(Enchantee, getEnchantment(EnchantStack).comp_349())){
-                    flag3=true;
-                    applyEnchantment=getEnchantment(EnchantStack).comp_349();
+                    canApply=true;
                 }
-                if(flag3){
+                if(canApply){
                     int newlvl= class_1890.method_8225(getEnchantment(EnchantStack), Enchantee) +1;
                     // The next level must lie within the upgrade's min and max. A stack that is
                     // not an upgrade gives max 0 and always fails.
                     if(newlvl<=getMax(EnchantStack) && newlvl>=(getMin(EnchantStack))){
-                        flag4=true;
+                        levelInRange=true;
                     }
                 }
             }
         }
-        return flag1 && flag2 && flag3 && flag4;
+        return hasMultipleItems && hasUpgrade && canApply && levelInRange;
     }
 
     @Override
@@ -140,7 +138,7 @@ public class EnchantmentUpgradeRecipe extends class_1852 {
      * matches having run first. Returns null when the item is not an EnchantUpgrade.
      */
     public class_6880<class_1887> getEnchantment(class_1799 stack){
-        class_6880.class_6883 holder = null;
+        class_6880.class_6883<class_1887> holder = null;
         if(stack.method_7909() instanceof EnchantUpgrade){
             EnchantUpgrade EnchClass=(EnchantUpgrade) stack.method_7909();
             holder=world.method_30349().method_30530(class_7924.field_41265).method_40290(EnchClass.getEnchantment());
