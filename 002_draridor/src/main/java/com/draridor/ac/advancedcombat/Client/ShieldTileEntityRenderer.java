@@ -15,11 +15,11 @@ public class ShieldTileEntityRenderer extends BlockEntityWithoutLevelRenderer {
     private ShieldModel shieldModel;
 
     // Constructor to initialize the renderer with a block entity render dispatcher and an entity model set
-    public ShieldTileEntityRenderer(BlockEntityRenderDispatcher p_172550_, EntityModelSet p_172551_) {
-        super(p_172550_, p_172551_);
+    public ShieldTileEntityRenderer(BlockEntityRenderDispatcher dispatcher, EntityModelSet modelSet) {
+        super(dispatcher, modelSet);
         // Baking here requires ADVANCED_SHIELD_LOCATION to be registered before this renderer is
         // constructed.
-        this.shieldModel = new ShieldModel(p_172551_.bakeLayer(ShieldTextures.ADVANCED_SHIELD_LOCATION));
+        this.shieldModel = new ShieldModel(modelSet.bakeLayer(ShieldTextures.ADVANCED_SHIELD_LOCATION));
     }
 
 }

@@ -15,16 +15,16 @@ import net.minecraft.world.item.TooltipFlag;
  * Armor piece that differs from ArmorItem only by its two tooltip lines.
  */
 public class NetherArmorLore extends ArmorItem {
-    public NetherArmorLore(Holder<ArmorMaterial> armor, Type shield, Item.Properties properties) {
-        super(armor, shield, properties);
+    public NetherArmorLore(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
+        super(material, type, properties);
     }
 
     // Method to append hover text to the tooltip
     @Override
-    public void appendHoverText(ItemStack p_41421_, Item.TooltipContext p_339657_, List<Component> p_41423_, TooltipFlag p_41424_) {
+    public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
         // Lines show in the order added, gold first, then blue; super is not called, so no
         // inherited lines are added.
-        p_41423_.add(Component.translatable("lore.advancedcombat.brickwall").withStyle(ChatFormatting.GOLD));
-        p_41423_.add(Component.translatable("lore.advancedcombat.blastproofone").withStyle(ChatFormatting.BLUE));
+        tooltip.add(Component.translatable("lore.advancedcombat.brickwall").withStyle(ChatFormatting.GOLD));
+        tooltip.add(Component.translatable("lore.advancedcombat.blastproofone").withStyle(ChatFormatting.BLUE));
     }
 }

@@ -15,15 +15,15 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class WoodArmorLore extends ArmorItem {
-    public WoodArmorLore(Holder<ArmorMaterial> armor, Type shield, Item.Properties properties) {
-        super(armor, shield, properties);
+    public WoodArmorLore(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
+        super(material, type, properties);
     }
 
     // Method to append hover text to the tooltip
     @Override
-    public void appendHoverText(ItemStack p_41421_, Item.TooltipContext p_339657_, List<Component> p_41423_, TooltipFlag p_41424_) {
-        p_41423_.add(Component.translatable("lore.advancedcombat.flammable").withStyle(ChatFormatting.RED));
-        p_41423_.add(Component.translatable("lore.advancedcombat.ecologicaltwo").withStyle(ChatFormatting.GREEN));
+    public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
+        tooltip.add(Component.translatable("lore.advancedcombat.flammable").withStyle(ChatFormatting.RED));
+        tooltip.add(Component.translatable("lore.advancedcombat.ecologicaltwo").withStyle(ChatFormatting.GREEN));
     }
 
     // Method to handle inventory tick to damage and repair the item

@@ -21,8 +21,8 @@ import net.minecraft.world.level.Level;
  */
 public class EnchantmentUpgradeRecipe extends CustomRecipe {
     private Level world;
-    public EnchantmentUpgradeRecipe(CraftingBookCategory p_249010_){
-        super(p_249010_);
+    public EnchantmentUpgradeRecipe(CraftingBookCategory category){
+        super(category);
 
     }
     @Override
@@ -106,9 +106,9 @@ public class EnchantmentUpgradeRecipe extends CustomRecipe {
     }
 
     @Override
-    public boolean canCraftInDimensions(int p_43999_, int p_44000_) {
+    public boolean canCraftInDimensions(int width, int height) {
         // The grid needs room for the upgrade and the item.
-        return p_43999_ * p_44000_ >= 2;
+        return width * height >= 2;
     }
 
     @Override

@@ -18,13 +18,13 @@ import org.jetbrains.annotations.Nullable;
  * Repair over time is EventListener's work in this version.
  */
 public class StoneArmorItem extends class_1738 {
-    public StoneArmorItem(class_6880<class_1741>  armor, class_1738.class_8051 shield, class_1792.class_1793 properties) {
-        super(armor, shield, properties);
+    public StoneArmorItem(class_6880<class_1741> material, class_1738.class_8051 slot, class_1792.class_1793 settings) {
+        super(material, slot, settings);
     }
 
     // Method to append hover text to the tooltip
     @Override
-    public void method_7851(class_1799 p_41421_, @Nullable class_1937 p_339657_, List<class_2561> p_41423_, class_1836 p_41424_) {
-        p_41423_.add(class_2561.method_43471("lore.advancedcombat.ecologicalone").method_27692(class_124.field_1060));
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        tooltip.add(class_2561.method_43471("lore.advancedcombat.ecologicalone").method_27692(class_124.field_1060));
     }
 }
