@@ -17,8 +17,8 @@ import net.minecraft.server.MinecraftServer;
 public class EventListener implements ServerTickEvents.StartTick {
 
     @Override
-    public void onStartTick(MinecraftServer world){
-        List<class_3222> playerList = world.method_3760().method_14571();
+    public void onStartTick(MinecraftServer server){
+        List<class_3222> playerList = server.method_3760().method_14571();
         for(class_3222 player: playerList){
             // Burning players wear down their wooden armor
             if(player.method_5809() && player.field_6012 % 4 == 0) {
