@@ -13,7 +13,6 @@ import net.minecraft.class_2561;
 import org.jetbrains.annotations.Nullable;
 
 public class AdvancedShield extends class_1819 {
-    private Object RenderProp = null;
 
     public AdvancedShield(class_1792.class_1793 pProperties) {
         super(pProperties);
