@@ -26,7 +26,7 @@ public class ModConfigs {
     public static double ATTACK_DAMAGE_AXE = 6;
     public static double ATTACK_DAMAGE_HOE = -2;
     public static int ARMOR_VALUE_HORSE = 9;
-    public static int MAX_DAMAGE_MULTIPLIER_HELMET = 15;
+    public static int MAX_DAMAGE_MULTIPLIER = 15;
 
     /**
      * Loads the settings file, or writes it with the defaults when it is absent. A key that is
@@ -53,7 +53,7 @@ public class ModConfigs {
             ATTACK_SPEED_AXE = read(properties, "attack_speed_axe", ATTACK_SPEED_AXE, Double::valueOf);
             ATTACK_SPEED_HOE = read(properties, "attack_speed_hoe", ATTACK_SPEED_HOE, Double::valueOf);
             ARMOR_VALUE_HORSE = read(properties, "armor_value_horse", ARMOR_VALUE_HORSE, Integer::valueOf);
-            MAX_DAMAGE_MULTIPLIER_HELMET = read(properties, "max_damage_multiplier_helmet", MAX_DAMAGE_MULTIPLIER_HELMET, Integer::valueOf);
+            MAX_DAMAGE_MULTIPLIER = read(properties, "max_damage_multiplier_helmet", MAX_DAMAGE_MULTIPLIER, Integer::valueOf);
             if (!exists) {
                 Files.createDirectories(file.getParent());
                 try (Writer writer = Files.newBufferedWriter(file)) {

@@ -26,7 +26,7 @@ public class ModArmorMaterials implements class_1741 {
   @Override
   public int method_48402(class_1738.class_8051 type) {
       // One multiplier scales every slot. With a multiplier of 15, the chest gets 16 × 15 = 240.
-      return BASE_DURABILITY[type.method_48399().method_5927()] * ModConfigs.MAX_DAMAGE_MULTIPLIER_HELMET;
+      return BASE_DURABILITY[type.method_48399().method_5927()] * ModConfigs.MAX_DAMAGE_MULTIPLIER;
   }
 
   @Override
