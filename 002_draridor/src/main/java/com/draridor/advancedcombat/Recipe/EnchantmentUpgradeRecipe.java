@@ -138,8 +138,7 @@ public class EnchantmentUpgradeRecipe  extends CustomRecipe {
 
         // Recomputed from the same slots, so it equals the level that matches accepted.
         int newlvl = EnchantmentHelper.getItemEnchantmentLevel(getEnchantment(upgrade) , stack) + 1;
-        ItemStack finalUpgrade = upgrade;
-        stack.enchant(getEnchantment(finalUpgrade), newlvl);
+        stack.enchant(getEnchantment(upgrade), newlvl);
 
         return stack;
     }

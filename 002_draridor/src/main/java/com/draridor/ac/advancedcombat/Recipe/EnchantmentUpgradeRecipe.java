@@ -99,10 +99,8 @@ public class EnchantmentUpgradeRecipe extends CustomRecipe {
         }
 
         int newlvl = (EnchantmentHelper.getItemEnchantmentLevel(getEnchantment(upgrade), stack)+1);
-        ItemStack finalStack = stack;
-        ItemStack finalUpgrade = upgrade;
-        finalStack.enchant(getEnchantment(finalUpgrade), newlvl);
-        return finalStack;
+        stack.enchant(getEnchantment(upgrade), newlvl);
+        return stack;
     }
 
     @Override
