@@ -15,8 +15,8 @@ public class EnchantUpgrade extends class_1792 {
     // The enchantment's translation key, as ACItems passes it.
     protected final String enchName;
 
-    // isOneTime is the elite flag; the tiers alone decide what an upgrade does.
-    public EnchantUpgrade(class_1792.class_1793 settings, class_5321<class_1887> enchantment, int minLevel, int maxLevel, String enchName, boolean isOneTime) {
+    // isElite marks the elite items; the tiers alone decide what an upgrade does.
+    public EnchantUpgrade(class_1792.class_1793 settings, class_5321<class_1887> enchantment, int minLevel, int maxLevel, String enchName, boolean isElite) {
         super(settings);
         this.enchantment = enchantment;
         this.minLevel = minLevel;

@@ -18,8 +18,8 @@ import org.jetbrains.annotations.Nullable;
  * tooltip.
  */
 public class SingleEnchantUpgrade extends EnchantUpgrade{
-    public SingleEnchantUpgrade(class_1792.class_1793 pProperties, class_5321<class_1887> enchantment, int minLevel, int maxLevel, String enchName, boolean isOneTime) {
-        super(pProperties, enchantment, minLevel, maxLevel, enchName, isOneTime);
+    public SingleEnchantUpgrade(class_1792.class_1793 pProperties, class_5321<class_1887> enchantment, int minLevel, int maxLevel, String enchName, boolean isElite) {
+        super(pProperties, enchantment, minLevel, maxLevel, enchName, isElite);
     }
 
     // Method to append hover text to the tooltip
